@@ -1,0 +1,47 @@
+// Stands in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
+package gnu.mapping;
+
+/**
+ * A subclass overrides either the fixed-count applyX methods or applyN; the other side reaches
+ * them. A call no override handles fails with WrongArguments.
+ */
+public abstract class Procedure {
+    public Object apply0() throws Throwable {
+        return fallback();
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return fallback(a);
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return fallback(a, b);
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return fallback(a, b, c);
+    }
+
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+        return fallback(a, b, c, d);
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        return switch (args.length) {
+            case 0 -> apply0();
+            case 1 -> apply1(args[0]);
+            case 2 -> apply2(args[0], args[1]);
+            case 3 -> apply3(args[0], args[1], args[2]);
+            case 4 -> apply4(args[0], args[1], args[2], args[3]);
+            default -> throw new WrongArguments(this, args.length);
+        };
+    }
+
+    // Passes a fixed-count call on to applyN, unless applyN is still the dispatch above.
+    private Object fallback(Object... args) throws Throwable {
+        if (getClass().getMethod("applyN", Object[].class).getDeclaringClass() == Procedure.class) {
+            throw new WrongArguments(this, args.length);
+        }
+        return applyN(args);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Kawa's gnu.mapping.WrongType: an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedureName, int argNo, Object argValue) {
+        super("argument " + argNo + " of " + procedureName + " has wrong type: " + argValue, cause);
+    }
+}
