@@ -3,27 +3,27 @@ package gnu.mapping;
 
 /**
  * A subclass overrides either the fixed-count applyX methods or applyN; the other side reaches
- * them. A call no override handles fails with WrongArguments.
+ * them, and applyN fails with WrongArguments for a count no applyX takes.
  */
 public abstract class Procedure {
     public Object apply0() throws Throwable {
-        return fallback();
+        return applyN(new Object[] {});
     }
 
     public Object apply1(Object a) throws Throwable {
-        return fallback(a);
+        return applyN(new Object[] {a});
     }
 
     public Object apply2(Object a, Object b) throws Throwable {
-        return fallback(a, b);
+        return applyN(new Object[] {a, b});
     }
 
     public Object apply3(Object a, Object b, Object c) throws Throwable {
-        return fallback(a, b, c);
+        return applyN(new Object[] {a, b, c});
     }
 
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return fallback(a, b, c, d);
+        return applyN(new Object[] {a, b, c, d});
     }
 
     public Object applyN(Object[] args) throws Throwable {
@@ -37,11 +37,4 @@ public abstract class Procedure {
         };
     }
 
-    // Passes a fixed-count call on to applyN, unless applyN is still the dispatch above.
-    private Object fallback(Object... args) throws Throwable {
-        if (getClass().getMethod("applyN", Object[].class).getDeclaringClass() == Procedure.class) {
-            throw new WrongArguments(this, args.length);
-        }
-        return applyN(args);
-    }
 }
