@@ -24,6 +24,10 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void tick() {
+        // A destroyed form's clock stops with it.
+        if (form.isDestroyed()) {
+            return;
+        }
         // The next tick is queued first, so a handler that disables or restarts the clock wins.
         handler.postDelayed(tick, interval);
         if (alwaysFires || !form.paused) {

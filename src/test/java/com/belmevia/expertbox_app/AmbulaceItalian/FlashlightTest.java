@@ -9,6 +9,7 @@ import com.puravidaapps.TaifunFlashlight;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 5: btflash starts the blinking clock, whose ticks switch the torch in turn; a second press stops it dark. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,4 +43,19 @@ public class FlashlightTest {
         assertBlinks(s.btflash, s.TaifunFlashlight1);
     }
 
+    /** Leaving a screen while it blinks: once the screen is destroyed, its clock no longer drives the torch. */
+    @Test
+    public void destroyedScreenStopsBlinking() {
+        ActivityController<Screen4> controller = Screens.screen4();
+        Screen4 s = controller.get();
+        Screens.tap(s.btflash);
+        Screens.advance(80);
+        Screens.tap(s.Button7);
+        controller.pause().stop().destroy();
+        boolean on = s.TaifunFlashlight1.isOn();
+        for (int tick = 0; tick < 3; tick++) {
+            Screens.advance(80);
+            assertEquals(on, s.TaifunFlashlight1.isOn());
+        }
+    }
 }
