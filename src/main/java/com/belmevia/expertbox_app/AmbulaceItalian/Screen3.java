@@ -60,66 +60,66 @@ import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
   public static Screen3 Screen3;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod imageSpriteAddThunk = null;
+  static ModuleMethod horizontalArrangementReplThunk = null;
+  static ModuleMethod horizontalArrangementAddThunk = null;
+  static ModuleMethod verticalScrollArrangeReplThunk = null;
+  static ModuleMethod verticalScrollArrangeAddThunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2AddThunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6AddThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod zeroThunk = null;
+  static ModuleMethod button1AddThunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5AddThunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4AddThunk = null;
+  static ModuleMethod button8ReplThunk = null;
+  static ModuleMethod button8AddThunk = null;
+  static ModuleMethod button9ReplThunk = null;
+  static ModuleMethod button9AddThunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod resetSirenCounterReplProcedure = null;
+  static ModuleMethod button3AddThunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod button7AddThunk = null;
+  static ModuleMethod button10ReplThunk = null;
+  static ModuleMethod button10AddThunk = null;
+  static ModuleMethod verticalArrangementReplThunk = null;
+  static ModuleMethod verticalArrangementAddThunk = null;
+  static ModuleMethod clock1ReplThunk = null;
+  static ModuleMethod clock1AddThunk = null;
+  static ModuleMethod player1ReplThunk = null;
+  static ModuleMethod resetSirenCounterThunk = null;
+  static ModuleMethod player1AddThunk = null;
+  static ModuleMethod player2ReplThunk = null;
+  static ModuleMethod player2AddThunk = null;
+  static ModuleMethod player3ReplThunk = null;
+  static ModuleMethod player3AddThunk = null;
+  static ModuleMethod player4ReplThunk = null;
+  static ModuleMethod player4AddThunk = null;
+  static ModuleMethod player5ReplThunk = null;
+  static ModuleMethod player5AddThunk = null;
+  static ModuleMethod player6ReplThunk = null;
+  static ModuleMethod resetSirenCounterProcedure = null;
+  static ModuleMethod player6AddThunk = null;
+  static ModuleMethod player7ReplThunk = null;
+  static ModuleMethod player7AddThunk = null;
+  static ModuleMethod player8ReplThunk = null;
+  static ModuleMethod player8AddThunk = null;
+  static ModuleMethod player9ReplThunk = null;
+  static ModuleMethod player9AddThunk = null;
+  static ModuleMethod player10ReplThunk = null;
+  static ModuleMethod player10AddThunk = null;
+  static ModuleMethod admobInterstitialReplThunk = null;
+  static ModuleMethod setupFormThunk = null;
+  static ModuleMethod admobInterstitialAddThunk = null;
+  static ModuleMethod canvasReplThunk = null;
+  static ModuleMethod canvasAddThunk = null;
+  static ModuleMethod imageSpriteReplThunk = null;
   static final SimpleSymbol Lit203;
   static final SimpleSymbol Lit202;
   static final SimpleSymbol Lit201;
@@ -662,12 +662,12 @@ public class Screen3 extends Form implements Runnable {
       // until $define evaluates global variables.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, zeroThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, resetSirenCounterReplProcedure), $result);
     } else {
-      addToGlobalVars(Lit5, lambda$Fn4);
+      addToGlobalVars(Lit5, resetSirenCounterThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
@@ -686,7 +686,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // The form's own properties are queued as a Promise. $define forces it before any component
       // is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn6));
+      addToFormDoAfterCreation(new Promise(setupFormThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit26, Screen3$Initialize);
@@ -713,37 +713,37 @@ public class Screen3 extends Form implements Runnable {
     // included.
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, canvasReplThunk), $result);
     } else {
       // Components are built in the order of these calls. A container must be queued before
       // anything placed in it, because $define looks the container up in the form environment when
       // it builds the child. Here Canvas1 comes before Image_Sprite1, and Horizontal_Arrangement1
       // comes before its buttons.
-      addToComponents(Lit0, Lit50, Lit41, lambda$Fn8);
+      addToComponents(Lit0, Lit50, Lit41, canvasAddThunk);
     }
     Image_Sprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit51, Lit52, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit51, Lit52, imageSpriteReplThunk), $result);
     } else {
-      addToComponents(Lit41, Lit64, Lit52, lambda$Fn10);
+      addToComponents(Lit41, Lit64, Lit52, imageSpriteAddThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, horizontalArrangementReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit71, Lit66, lambda$Fn12);
+      addToComponents(Lit0, Lit71, Lit66, horizontalArrangementAddThunk);
     }
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit72, Lit73, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit72, Lit73, verticalScrollArrangeReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit75, Lit73, lambda$Fn14);
+      addToComponents(Lit66, Lit75, Lit73, verticalScrollArrangeAddThunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit76, Lit77, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit76, Lit77, button2ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit80, Lit77, lambda$Fn16);
+      addToComponents(Lit66, Lit80, Lit77, button2AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit81, Button2$Click);
@@ -757,9 +757,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit83, Lit84, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit83, Lit84, button6ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit87, Lit84, lambda$Fn18);
+      addToComponents(Lit66, Lit87, Lit84, button6AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit92, Button6$Click);
@@ -773,9 +773,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit93, Lit94, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit93, Lit94, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit98, Lit94, lambda$Fn20);
+      addToComponents(Lit66, Lit98, Lit94, button1AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit99, Button1$Click);
@@ -789,9 +789,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit100, Lit101, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit100, Lit101, button5ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit102, Lit101, lambda$Fn22);
+      addToComponents(Lit66, Lit102, Lit101, button5AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit103, Button5$Click);
@@ -805,9 +805,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit104, Lit105, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit104, Lit105, button4ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit106, Lit105, lambda$Fn24);
+      addToComponents(Lit66, Lit106, Lit105, button4AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit107, Button4$Click);
@@ -821,9 +821,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit108, Lit109, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit108, Lit109, button8ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit110, Lit109, lambda$Fn26);
+      addToComponents(Lit66, Lit110, Lit109, button8AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit111, Button8$Click);
@@ -837,9 +837,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit112, Lit113, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit112, Lit113, button9ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit115, Lit113, lambda$Fn28);
+      addToComponents(Lit66, Lit115, Lit113, button9AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit116, Button9$Click);
@@ -853,9 +853,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit117, Lit118, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit117, Lit118, button3ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit119, Lit118, lambda$Fn30);
+      addToComponents(Lit66, Lit119, Lit118, button3AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit120, Button3$Click);
@@ -869,9 +869,9 @@ public class Screen3 extends Form implements Runnable {
     }
     button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit121, Lit122, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit121, Lit122, button7ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit123, Lit122, lambda$Fn32);
+      addToComponents(Lit66, Lit123, Lit122, button7AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit124, button7$Click);
@@ -885,9 +885,9 @@ public class Screen3 extends Form implements Runnable {
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit125, Lit126, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit125, Lit126, button10ReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit128, Lit126, lambda$Fn34);
+      addToComponents(Lit66, Lit128, Lit126, button10AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit131, Button10$Click);
@@ -901,15 +901,15 @@ public class Screen3 extends Form implements Runnable {
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit132, Lit133, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit132, Lit133, verticalArrangementReplThunk), $result);
     } else {
-      addToComponents(Lit66, Lit136, Lit133, lambda$Fn36);
+      addToComponents(Lit66, Lit136, Lit133, verticalArrangementAddThunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, clock1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit142, Lit138, lambda$Fn38);
+      addToComponents(Lit0, Lit142, Lit138, clock1AddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit146, Clock1$Timer);
@@ -923,39 +923,39 @@ public class Screen3 extends Form implements Runnable {
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit28, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit28, player1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit152, Lit28, lambda$Fn40);
+      addToComponents(Lit0, Lit152, Lit28, player1AddThunk);
     }
     Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit30, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit30, player2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit154, Lit30, lambda$Fn42);
+      addToComponents(Lit0, Lit154, Lit30, player2AddThunk);
     }
     Player3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit31, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit31, player3ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit156, Lit31, lambda$Fn44);
+      addToComponents(Lit0, Lit156, Lit31, player3AddThunk);
     }
     Player4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit32, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit32, player4ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit158, Lit32, lambda$Fn46);
+      addToComponents(Lit0, Lit158, Lit32, player4AddThunk);
     }
     Player5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit33, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit33, player5ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit160, Lit33, lambda$Fn48);
+      addToComponents(Lit0, Lit160, Lit33, player5AddThunk);
     }
     Player6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit34, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit34, player6ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit162, Lit34, lambda$Fn50);
+      addToComponents(Lit0, Lit162, Lit34, player6AddThunk);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -977,33 +977,33 @@ public class Screen3 extends Form implements Runnable {
     }
     Player7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit35, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit35, player7ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit35, lambda$Fn52);
+      addToComponents(Lit0, Lit169, Lit35, player7AddThunk);
     }
     Player8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit36, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit36, player8ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit171, Lit36, lambda$Fn54);
+      addToComponents(Lit0, Lit171, Lit36, player8AddThunk);
     }
     Player9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit37, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit37, player9ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit173, Lit37, lambda$Fn56);
+      addToComponents(Lit0, Lit173, Lit37, player9AddThunk);
     }
     Player10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit129, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit129, player10ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit175, Lit129, lambda$Fn58);
+      addToComponents(Lit0, Lit175, Lit129, player10AddThunk);
     }
     AdmobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, admobInterstitialReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit180, Lit177, lambda$Fn60);
+      addToComponents(Lit0, Lit180, Lit177, admobInterstitialAddThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit181, AdmobInterstitial1$AdLoaded);
@@ -1033,12 +1033,12 @@ public class Screen3 extends Form implements Runnable {
   /**
    * This returns 0, the starting value of the siren counter.
    */
-  static IntNum lambda3() {
+  static IntNum zeroValue() {
     return Lit4;
   }
 
   // Resets the siren frame counter once it reaches 2.
-  static Object lambda4() throws Throwable {
+  static Object resetSirenCounterForRepl() throws Throwable {
     // The test is for exactly 2. A counter that ever got past 2 would never be reset, so this
     // relies on Clock1$Timer adding 1 at a time from 0.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1050,15 +1050,15 @@ public class Screen3 extends Form implements Runnable {
    * This returns the procedure object itself, not its result. p$siren1 therefore holds a callable,
    * and Clock1$Timer applies it on every tick.
    */
-  static Procedure lambda5() {
-    return lambda$Fn5;
+  static Procedure resetSirenCounterProcedureValue() {
+    return resetSirenCounterProcedure;
   }
 
   /**
-   * This test is the same as lambda4. Keep the two copies identical, because each serves one
-   * branch of run().
+   * This test is the same as resetSirenCounterForRepl. Keep the two copies identical, because
+   * each serves one branch of run().
    */
-  static Object lambda6() throws Throwable {
+  static Object resetSirenCounterForAdd() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6),
         Lit8, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4) : Values.empty;
@@ -1067,7 +1067,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * These form properties match the REPL branch in run(). Change both together.
    */
-  static Object lambda7() throws Throwable {
+  static Object setupFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "LightSirens", Lit12);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "com.belmevia.expertbox_app.AmbulaceItalian.Screen3.scm", Lit12);
@@ -1113,8 +1113,8 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda8() throws Throwable {
-    // This is identical to lambda9. run() hands one copy to each branch, so keep them the same.
+  static Object canvasPropsForRepl() throws Throwable {
+    // This is identical to canvasPropsForAdd. run() hands one copy to each branch, so keep them the same.
     runtime.setAndCoerceProperty$Ex(Lit41, Lit14, Lit42, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit16);
@@ -1122,7 +1122,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit48, Lit49, Lit16);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object canvasPropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit14, Lit42, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit16);
@@ -1130,7 +1130,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit48, Lit49, Lit16);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object imageSpritePropsForRepl() throws Throwable {
     // The sprite starts on "B1.jpg", the same frame Clock1$Timer shows on its first tick.
     runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit44, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit16);
@@ -1143,8 +1143,8 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit62, Lit63, Lit16);
   }
 
-  static Object lambda11() throws Throwable {
-    // This is identical to lambda10. Keep the two copies the same.
+  static Object imageSpritePropsForAdd() throws Throwable {
+    // This is identical to imageSpritePropsForRepl. Keep the two copies the same.
     runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit44, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit55, "B1.jpg", Lit12);
@@ -1156,37 +1156,37 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit62, Lit63, Lit16);
   }
 
-  static Object lambda12() throws Throwable {
-    // This is identical to lambda13. Keep the two copies the same.
+  static Object horizontalArrangementPropsForRepl() throws Throwable {
+    // This is identical to horizontalArrangementPropsForAdd. Keep the two copies the same.
     runtime.setAndCoerceProperty$Ex(Lit66, Lit14, Lit67, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit68, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit69, "barsrossbomb.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit48, Lit70, Lit16);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object horizontalArrangementPropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit14, Lit67, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit68, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit69, "barsrossbomb.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit48, Lit70, Lit16);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object verticalScrollArrangePropsForRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit48, Lit74, Lit16);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object verticalScrollArrangePropsForAdd() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit48, Lit74, Lit16);
   }
 
-  static Object lambda16() throws Throwable {
-    // This is identical to lambda17. Keep the two copies the same.
+  static Object button2PropsForRepl() throws Throwable {
+    // This is identical to button2PropsForAdd. Keep the two copies the same.
     runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit78, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit69, "freccrosscapo.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit79, Lit16);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object button2PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit78, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit69, "freccrosscapo.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit79, Lit16);
@@ -1209,13 +1209,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button6PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit43, Lit85, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit69, "powerret.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit48, Lit86, Lit16);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button6PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit43, Lit85, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit69, "powerret.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit48, Lit86, Lit16);
@@ -1238,7 +1238,7 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button1PropsForRepl() throws Throwable {
     // Button1 gets a BackgroundColor, which Button5, Button4, Button8 and Button3 do not.
     // Otherwise their size and icon are the same.
     runtime.setAndCoerceProperty$Ex(Lit94, Lit14, Lit95, Lit16);
@@ -1247,7 +1247,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit48, Lit97, Lit16);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object button1PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit14, Lit95, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit69, "play.png", Lit12);
@@ -1276,13 +1276,13 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda22() throws Throwable {
+  static Object button5PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit48, Lit97, Lit16);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button5PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit48, Lit97, Lit16);
@@ -1306,13 +1306,13 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button4PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit48, Lit97, Lit16);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button4PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit48, Lit97, Lit16);
@@ -1336,13 +1336,13 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button8PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit48, Lit97, Lit16);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object button8PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit48, Lit97, Lit16);
@@ -1366,15 +1366,15 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda28() throws Throwable {
-    // This is identical to lambda29. Keep the two copies the same.
+  static Object button9PropsForRepl() throws Throwable {
+    // This is identical to button9PropsForAdd. Keep the two copies the same.
     runtime.setAndCoerceProperty$Ex(Lit113, Lit14, Lit114, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit48, Lit97, Lit16);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button9PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit14, Lit114, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit69, "play.png", Lit12);
@@ -1391,13 +1391,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit37, Lit91, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object button3PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit48, Lit97, Lit16);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object button3PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit96, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit48, Lit97, Lit16);
@@ -1421,13 +1421,13 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button7PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit85, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit48, Lit97, Lit16);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button7PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit85, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit69, "play.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit48, Lit97, Lit16);
@@ -1451,14 +1451,14 @@ public class Screen3 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda34() throws Throwable {
-    // This is identical to lambda35. Keep the two copies the same.
+  static Object button10PropsForRepl() throws Throwable {
+    // This is identical to button10PropsForAdd. Keep the two copies the same.
     runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit127, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit69, "freccross.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit48, Lit79, Lit16);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object button10PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit127, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit69, "freccross.png", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit48, Lit79, Lit16);
@@ -1484,13 +1484,13 @@ public class Screen3 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda36() throws Throwable {
-    // This is identical to lambda37. Keep the two copies the same.
+  static Object verticalArrangementPropsForRepl() throws Throwable {
+    // This is identical to verticalArrangementPropsForAdd. Keep the two copies the same.
     runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit134, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit48, Lit135, Lit16);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object verticalArrangementPropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit134, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit48, Lit135, Lit16);
   }
@@ -1499,12 +1499,12 @@ public class Screen3 extends Form implements Runnable {
    * TimerAlwaysFires is false, so Clock1 need not keep firing while the app is not showing. The
    * interval is 95 ms between siren frames.
    */
-  static Object lambda38() throws Throwable {
+  static Object clock1PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit139, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit140, Lit141, Lit16);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object clock1PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit139, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit140, Lit141, Lit16);
   }
@@ -1530,64 +1530,64 @@ public class Screen3 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda40() throws Throwable {
+  static Object player1PropsForRepl() throws Throwable {
     // With Loop on, the sound repeats until it is paused or stopped. Volume 98 is shared by every
     // player.
     runtime.setAndCoerceProperty$Ex(Lit28, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object player1PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object player2PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object player2PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object player3PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object player3PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object player4PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object player4PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object player5PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object player5PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object player6PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object player6PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit150, Lit151, Lit16);
   }
@@ -1603,20 +1603,20 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Player7 gets only Volume, so Loop keeps its default.
    */
-  static Object lambda52() throws Throwable {
+  static Object player7PropsForRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object player7PropsForAdd() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object player8PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object player8PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit150, Lit151, Lit16);
   }
@@ -1624,34 +1624,34 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Player9 gets only Volume, so Button9's sound is not looped.
    */
-  static Object lambda56() throws Throwable {
+  static Object player9PropsForRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object player9PropsForAdd() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit150, Lit151, Lit16);
   }
 
   /**
    * Player10 loops like the others, and only Button10 stops it.
    */
-  static Object lambda58() throws Throwable {
+  static Object player10PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object player10PropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit149, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit150, Lit151, Lit16);
   }
 
-  static Object lambda60() throws Throwable {
-    // This is identical to lambda61. Keep the two copies the same.
+  static Object admobInterstitialPropsForRepl() throws Throwable {
+    // This is identical to admobInterstitialPropsForAdd. Keep the two copies the same.
     runtime.setAndCoerceProperty$Ex(Lit177, Lit178, "ca-app-pub-0000000000000000/0000000000", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit179, Boolean.FALSE, Lit10);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object admobInterstitialPropsForAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit178, "ca-app-pub-0000000000000000/0000000000", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit179, Boolean.FALSE, Lit10);
   }
@@ -1868,7 +1868,7 @@ public class Screen3 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is added after run(), so it is the last global variable given a value.
         // It is bound before any event handler reads it.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
@@ -1978,7 +1978,7 @@ public class Screen3 extends Form implements Runnable {
    * This joins the names of its symbols into one symbol; for example, symbols a and b give ab. Any
    * argument that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2015,7 +2015,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * This returns Java null as a variable's value.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2046,86 +2046,83 @@ public class Screen3 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit202, 8194);
     // This is a nameless zero-argument procedure. $define queues it as the value thunk for
     // *the-null-value*, so that global holds whatever the procedure returns.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location",
         "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime9017761463404608711.scm:634");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    // These selectors do not follow the Fn numbering (Fn5 gets 22 and Fn4 gets 23). What matters
-    // is that each selector matches its case in Screen3$frame.
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    zeroThunk = new ModuleMethod(frame, 20, null, 0);
+    resetSirenCounterReplProcedure = new ModuleMethod(frame, 21, null, 0);
+    resetSirenCounterProcedure = new ModuleMethod(frame, 22, null, 0);
+    resetSirenCounterThunk = new ModuleMethod(frame, 23, null, 0);
+    setupFormThunk = new ModuleMethod(frame, 24, null, 0);
     Screen3$Initialize = new ModuleMethod(frame, 25, Lit26, 0);
     Screen3$BackPressed = new ModuleMethod(frame, 26, Lit38, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    canvasReplThunk = new ModuleMethod(frame, 27, null, 0);
+    canvasAddThunk = new ModuleMethod(frame, 28, null, 0);
+    imageSpriteReplThunk = new ModuleMethod(frame, 29, null, 0);
+    imageSpriteAddThunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangementReplThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangementAddThunk = new ModuleMethod(frame, 32, null, 0);
+    verticalScrollArrangeReplThunk = new ModuleMethod(frame, 33, null, 0);
+    verticalScrollArrangeAddThunk = new ModuleMethod(frame, 34, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    button2AddThunk = new ModuleMethod(frame, 36, null, 0);
     Button2$Click = new ModuleMethod(frame, 37, Lit81, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    button6AddThunk = new ModuleMethod(frame, 39, null, 0);
     Button6$Click = new ModuleMethod(frame, 40, Lit92, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    button1AddThunk = new ModuleMethod(frame, 42, null, 0);
     Button1$Click = new ModuleMethod(frame, 43, Lit99, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    button5AddThunk = new ModuleMethod(frame, 45, null, 0);
     Button5$Click = new ModuleMethod(frame, 46, Lit103, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    button4AddThunk = new ModuleMethod(frame, 48, null, 0);
     Button4$Click = new ModuleMethod(frame, 49, Lit107, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    button8AddThunk = new ModuleMethod(frame, 51, null, 0);
     Button8$Click = new ModuleMethod(frame, 52, Lit111, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    button9AddThunk = new ModuleMethod(frame, 54, null, 0);
     Button9$Click = new ModuleMethod(frame, 55, Lit116, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 57, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    button3AddThunk = new ModuleMethod(frame, 57, null, 0);
     Button3$Click = new ModuleMethod(frame, 58, Lit120, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 60, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    button7AddThunk = new ModuleMethod(frame, 60, null, 0);
     button7$Click = new ModuleMethod(frame, 61, Lit124, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 63, null, 0);
+    button10ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    button10AddThunk = new ModuleMethod(frame, 63, null, 0);
     Button10$Click = new ModuleMethod(frame, 64, Lit131, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 68, null, 0);
+    verticalArrangementReplThunk = new ModuleMethod(frame, 65, null, 0);
+    verticalArrangementAddThunk = new ModuleMethod(frame, 66, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    clock1AddThunk = new ModuleMethod(frame, 68, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 69, Lit146, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 81, null, 0);
+    player1ReplThunk = new ModuleMethod(frame, 70, null, 0);
+    player1AddThunk = new ModuleMethod(frame, 71, null, 0);
+    player2ReplThunk = new ModuleMethod(frame, 72, null, 0);
+    player2AddThunk = new ModuleMethod(frame, 73, null, 0);
+    player3ReplThunk = new ModuleMethod(frame, 74, null, 0);
+    player3AddThunk = new ModuleMethod(frame, 75, null, 0);
+    player4ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    player4AddThunk = new ModuleMethod(frame, 77, null, 0);
+    player5ReplThunk = new ModuleMethod(frame, 78, null, 0);
+    player5AddThunk = new ModuleMethod(frame, 79, null, 0);
+    player6ReplThunk = new ModuleMethod(frame, 80, null, 0);
+    player6AddThunk = new ModuleMethod(frame, 81, null, 0);
     Clock2$Timer = new ModuleMethod(frame, 82, Lit167, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 92, null, 0);
+    player7ReplThunk = new ModuleMethod(frame, 83, null, 0);
+    player7AddThunk = new ModuleMethod(frame, 84, null, 0);
+    player8ReplThunk = new ModuleMethod(frame, 85, null, 0);
+    player8AddThunk = new ModuleMethod(frame, 86, null, 0);
+    player9ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    player9AddThunk = new ModuleMethod(frame, 88, null, 0);
+    player10ReplThunk = new ModuleMethod(frame, 89, null, 0);
+    player10AddThunk = new ModuleMethod(frame, 90, null, 0);
+    admobInterstitialReplThunk = new ModuleMethod(frame, 91, null, 0);
+    admobInterstitialAddThunk = new ModuleMethod(frame, 92, null, 0);
     AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 93, Lit181, 0);
   }
 
