@@ -26,7 +26,7 @@ public class Screen2$frame extends ModuleBody {
             case 21: return Screen2.zeroValue();
             case 22: return Screen2.resetSirenCounterForRepl();
             case 23: return Screen2.resetSirenCounterForAdd();
-            case 24: return Screen2.sirenResetProcedure();
+            case 24: return Screen2.resetSirenCounterProcedureValue();
             case 25: return Screen2.setupFormProperties();
             case 26: return $main.Screen2$Initialize();
             case 27: return $main.Screen2$BackPressed();

@@ -99,7 +99,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod btflashAddThunk = null;
     static ModuleMethod button2ReplThunk = null;
     static ModuleMethod button2AddThunk = null;
-    static ModuleMethod resetSirenCounterThunk = null;
+    static ModuleMethod resetSirenCounterReplProcedure = null;
     static ModuleMethod clock1ReplThunk = null;
     static ModuleMethod clock1AddThunk = null;
     static ModuleMethod player1ReplThunk = null;
@@ -110,7 +110,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod player3AddThunk = null;
     static ModuleMethod player4ReplThunk = null;
     static ModuleMethod player4AddThunk = null;
-    static ModuleMethod resetSirenCounterAltThunk = null;
+    static ModuleMethod resetSirenCounterThunk = null;
     static ModuleMethod player5ReplThunk = null;
     static ModuleMethod player5AddThunk = null;
     static ModuleMethod player6ReplThunk = null;
@@ -152,7 +152,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString admobAppOpenClassName1;
     static final SimpleSymbol adLoadedEvent;
     static final SimpleSymbol admobBannerAdLoadedHandlerSymbol;
-    static final PairWithPosition showBannerLocation;
+    static final PairWithPosition showBannerArgTypes;
     static final SimpleSymbol showBannerMethod;
     static final FString admobBannerClassName2;
     static final FString admobBannerClassName1;
@@ -163,7 +163,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString rewardedClassName1;
     static final SimpleSymbol clock2TimerHandlerSymbol;
     static final SimpleSymbol onMethod;
-    static final PairWithPosition clock2TimerCompareLocation;
+    static final PairWithPosition clock2TimerCompareArgTypes;
     static final FString clockClassName4;
     static final IntNum clock2Interval;
     static final FString clockClassName3;
@@ -199,9 +199,9 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol timerEvent;
     static final SimpleSymbol clock1TimerHandlerSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition joinLocation;
+    static final PairWithPosition joinArgTypes;
     static final SimpleSymbol numberType;
-    static final PairWithPosition clock1AddLocation;
+    static final PairWithPosition clock1AddArgTypes;
     static final IntNum oneNumber;
     static final FString clockClassName2;
     static final IntNum clock1Interval;
@@ -212,7 +212,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement3Name;
     static final FString verticalArrangementClassName3;
     static final SimpleSymbol button2ClickHandlerSymbol;
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition openScreenArgTypes;
     static final FString buttonClassName22;
     static final IntNum height34;
     static final SimpleSymbol button2Name;
@@ -220,7 +220,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol btflashClickHandlerSymbol;
     static final SimpleSymbol offMethod;
     static final SimpleSymbol taifunFlashlightName;
-    static final PairWithPosition btflashCompareLocation;
+    static final PairWithPosition btflashCompareArgTypes;
     static final FString buttonClassName20;
     static final IntNum width69;
     static final IntNum height31;
@@ -232,7 +232,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString buttonClassName17;
     static final SimpleSymbol btfireClickHandlerSymbol;
     static final FString buttonClassName16;
-    static final IntNum whiteRgbFire;
+    static final IntNum noneColorFire;
     static final SimpleSymbol btfireName;
     static final FString buttonClassName15;
     static final SimpleSymbol btsirenClickHandlerSymbol;
@@ -241,23 +241,23 @@ public class Screen2 extends Form implements Runnable {
     static final FString buttonClassName13;
     static final SimpleSymbol btsiren2ClickHandlerSymbol;
     static final FString buttonClassName12;
-    static final IntNum whiteRgbSiren2;
+    static final IntNum noneColorSiren2;
     static final SimpleSymbol btsiren2Name;
     static final FString buttonClassName11;
     static final SimpleSymbol btsiren3ClickHandlerSymbol;
     static final FString buttonClassName10;
-    static final IntNum whiteRgbSiren3;
+    static final IntNum noneColorSiren3;
     static final SimpleSymbol btsiren3Name;
     static final FString buttonClassName9;
     static final SimpleSymbol btsiren24ClickHandlerSymbol;
     static final FString buttonClassName8;
-    static final IntNum whiteRgbSiren24;
+    static final IntNum noneColorSiren24;
     static final SimpleSymbol btsiren24Name;
     static final FString buttonClassName7;
     static final SimpleSymbol btsiren25ClickHandlerSymbol;
     static final FString buttonClassName6;
     static final IntNum width68;
-    static final IntNum whiteRgbSiren25;
+    static final IntNum noneColorSiren25;
     static final SimpleSymbol btsiren25Name;
     static final FString buttonClassName5;
     static final FString verticalArrangementClassName2;
@@ -266,7 +266,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString verticalArrangementClassName1;
     static final FString horizontalArrangementClassName4;
     static final IntNum height33;
-    static final IntNum whiteRgbArrangement;
+    static final IntNum noneColorArrangement;
     static final SimpleSymbol horizontalArrangementName;
     static final FString horizontalArrangementClassName3;
     static final SimpleSymbol btmotor2ClickHandlerSymbol;
@@ -284,7 +284,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString buttonClassName2;
     static final IntNum width63;
     static final IntNum height32;
-    static final IntNum whiteRgbFreccback;
+    static final IntNum noneColorFreccback;
     static final SimpleSymbol freccbackName;
     static final FString buttonClassName1;
     static final FString horizontalArrangementClassName2;
@@ -325,15 +325,15 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol player1Name;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol initializeHandlerSymbol;
-    static final PairWithPosition loadAdLocation;
+    static final PairWithPosition loadAdArgTypes;
     static final SimpleSymbol portraitProperty;
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol admobAppOpenName;
-    static final PairWithPosition loadBannerLocation;
+    static final PairWithPosition loadBannerArgTypes;
     static final SimpleSymbol bannerSizeProperty;
     static final SimpleSymbol loadBannerMethod;
     static final SimpleSymbol admobBannerName;
-    static final IntNum clock2StartInterval;
+    static final IntNum clock2BlinkInterval;
     static final SimpleSymbol timerIntervalProperty;
     static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol clock2Name;
@@ -355,8 +355,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol actionBarProperty;
-    static final PairWithPosition sirenEqualLocation2;
-    static final PairWithPosition sirenEqualLocation1;
+    static final PairWithPosition sirenEqualAddArgTypes;
+    static final PairWithPosition sirenEqualReplArgTypes;
     static final IntNum twoNumber;
     static final SimpleSymbol sirenProcSymbol;
     static final IntNum zeroNumber;
@@ -470,7 +470,7 @@ public class Screen2 extends Form implements Runnable {
             // These position-carrying lists are the argument type lists passed with primitive and
             // component calls, with a source position for error reports. Each needs one entry per
             // argument; ShowBanner takes one component, so this list is (component).
-            showBannerLocation = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            showBannerArgTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     1552499);
             showBannerMethod = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
@@ -484,7 +484,7 @@ public class Screen2 extends Form implements Runnable {
             clock2TimerHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             onMethod = (SimpleSymbol) new SimpleSymbol("On").readResolve();
             // Two "any" entries, for comparing g$light with true.
-            clock2TimerCompareLocation = PairWithPosition.make(anyType,
+            clock2TimerCompareArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     1470554),
@@ -526,7 +526,7 @@ public class Screen2 extends Form implements Runnable {
             clock1TimerHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Three text entries, one for each of the three pieces Clock1$Timer joins.
-            joinLocation = PairWithPosition.make(textType,
+            joinArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
@@ -537,7 +537,7 @@ public class Screen2 extends Form implements Runnable {
                     1073400);
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two number entries, for the two operands of "+" in Clock1$Timer.
-            clock1AddLocation = PairWithPosition.make(numberType,
+            clock1AddArgTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     1073249),
@@ -553,7 +553,7 @@ public class Screen2 extends Form implements Runnable {
             verticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button2ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            openScreenLocation = PairWithPosition.make(textType, LList.Empty,
+            openScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     1007766);
             buttonClassName22 = new FString("com.google.appinventor.components.runtime.Button");
@@ -563,7 +563,7 @@ public class Screen2 extends Form implements Runnable {
             btflashClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("btflash$Click").readResolve();
             offMethod = (SimpleSymbol) new SimpleSymbol("Off").readResolve();
             taifunFlashlightName = (SimpleSymbol) new SimpleSymbol("TaifunFlashlight1").readResolve();
-            btflashCompareLocation = PairWithPosition.make(anyType,
+            btflashCompareArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     954482),
@@ -580,7 +580,7 @@ public class Screen2 extends Form implements Runnable {
             buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
             btfireClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("btfire$Click").readResolve();
             buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
-            whiteRgbFire = IntNum.make(16777215);
+            noneColorFire = IntNum.make(16777215);
             btfireName = (SimpleSymbol) new SimpleSymbol("btfire").readResolve();
             buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
             btsirenClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("btsiren$Click").readResolve();
@@ -589,23 +589,23 @@ public class Screen2 extends Form implements Runnable {
             buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
             btsiren2ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("btsiren2$Click").readResolve();
             buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
-            whiteRgbSiren2 = IntNum.make(16777215);
+            noneColorSiren2 = IntNum.make(16777215);
             btsiren2Name = (SimpleSymbol) new SimpleSymbol("btsiren2").readResolve();
             buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
             btsiren3ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("btsiren3$Click").readResolve();
             buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
-            whiteRgbSiren3 = IntNum.make(16777215);
+            noneColorSiren3 = IntNum.make(16777215);
             btsiren3Name = (SimpleSymbol) new SimpleSymbol("btsiren3").readResolve();
             buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
             btsiren24ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("btsiren24$Click").readResolve();
             buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
-            whiteRgbSiren24 = IntNum.make(16777215);
+            noneColorSiren24 = IntNum.make(16777215);
             btsiren24Name = (SimpleSymbol) new SimpleSymbol("btsiren24").readResolve();
             buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
             btsiren25ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("btsiren25$Click").readResolve();
             buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
             width68 = IntNum.make(68);
-            whiteRgbSiren25 = IntNum.make(16777215);
+            noneColorSiren25 = IntNum.make(16777215);
             btsiren25Name = (SimpleSymbol) new SimpleSymbol("btsiren25").readResolve();
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -614,7 +614,7 @@ public class Screen2 extends Form implements Runnable {
             verticalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             height33 = IntNum.make(33);
-            whiteRgbArrangement = IntNum.make(16777215);
+            noneColorArrangement = IntNum.make(16777215);
             horizontalArrangementName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             btmotor2ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("btmotor2$Click").readResolve();
@@ -632,7 +632,7 @@ public class Screen2 extends Form implements Runnable {
             buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             width63 = IntNum.make(63);
             height32 = IntNum.make(32);
-            whiteRgbFreccback = IntNum.make(16777215);
+            noneColorFreccback = IntNum.make(16777215);
             freccbackName = (SimpleSymbol) new SimpleSymbol("freccback").readResolve();
             buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -678,19 +678,19 @@ public class Screen2 extends Form implements Runnable {
             player1Name = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-            loadAdLocation = PairWithPosition.make(numberType, LList.Empty,
+            loadAdArgTypes = PairWithPosition.make(numberType, LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     123306);
             portraitProperty = (SimpleSymbol) new SimpleSymbol("Portrait").readResolve();
             loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             admobAppOpenName = (SimpleSymbol) new SimpleSymbol("AdmobAppOpen1").readResolve();
-            loadBannerLocation = PairWithPosition.make(anyType, LList.Empty,
+            loadBannerArgTypes = PairWithPosition.make(anyType, LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     123192);
             bannerSizeProperty = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
             loadBannerMethod = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
             admobBannerName = (SimpleSymbol) new SimpleSymbol("AdmobBanner1").readResolve();
-            clock2StartInterval = IntNum.make(80);
+            clock2BlinkInterval = IntNum.make(80);
             timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock2Name = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
@@ -717,13 +717,13 @@ public class Screen2 extends Form implements Runnable {
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // The two siren lists are built separately but have the same contents.
-            sirenEqualLocation2 = PairWithPosition.make(anyType,
+            sirenEqualAddArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     41063),
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     41058);
-            sirenEqualLocation1 = PairWithPosition.make(anyType,
+            sirenEqualReplArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "C:\\Users\\builder\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen2.yail",
                     41063),
@@ -782,9 +782,9 @@ public class Screen2 extends Form implements Runnable {
         // The REPL binds the procedure object directly. The compiled branch queues a thunk
         // instead, and the thunk's result becomes the value when $define evaluates globals.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sirenProcSymbol, resetSirenCounterThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sirenProcSymbol, resetSirenCounterReplProcedure), $result);
         } else {
-            addToGlobalVars(sirenProcSymbol, resetSirenCounterAltThunk);
+            addToGlobalVars(sirenProcSymbol, resetSirenCounterThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarProperty, Boolean.TRUE, booleanType);
@@ -1229,11 +1229,11 @@ public class Screen2 extends Form implements Runnable {
         // this relies on Clock1$Timer adding exactly 1 per tick.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sirenGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                twoNumber), sirenEqualLocation1, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(sirenGlobalSymbol, zeroNumber)
+                twoNumber), sirenEqualReplArgTypes, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(sirenGlobalSymbol, zeroNumber)
                 : Values.empty;
     }
 
-    static Procedure sirenResetProcedure() {
+    static Procedure resetSirenCounterProcedureValue() {
         return resetSirenCounterProcedure;
     }
 
@@ -1243,7 +1243,7 @@ public class Screen2 extends Form implements Runnable {
         // with the call; keep the two in step.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sirenGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                twoNumber), sirenEqualLocation2, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(sirenGlobalSymbol, zeroNumber)
+                twoNumber), sirenEqualAddArgTypes, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(sirenGlobalSymbol, zeroNumber)
                 : Values.empty;
     }
 
@@ -1277,14 +1277,14 @@ public class Screen2 extends Form implements Runnable {
         // Once this handler has run, the blink interval is 80 ms rather than the 200 set in
         // clock2PropsForAdd and clock2PropsForRepl.
         runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalProperty, clock2StartInterval, numberType);
+        runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalProperty, clock2BlinkInterval, numberType);
         // Loads the banner using its own BannerSize property. The banner is shown only when
         // AdmobBanner1$AdLoaded fires.
-        runtime.callComponentMethod(admobBannerName, loadBannerMethod, LList.list1(runtime.get$Mnproperty.apply2(admobBannerName, bannerSizeProperty)), loadBannerLocation);
+        runtime.callComponentMethod(admobBannerName, loadBannerMethod, LList.list1(runtime.get$Mnproperty.apply2(admobBannerName, bannerSizeProperty)), loadBannerArgTypes);
         // Loads the app-open ad using its Portrait property. The ad is shown only from
         // AdmobAppOpen1$AdLoaded.
         return runtime.callComponentMethod(admobAppOpenName, loadAdMethod, LList.list1(runtime.get$Mnproperty.apply2(admobAppOpenName, portraitProperty)),
-                loadAdLocation);
+                loadAdArgTypes);
     }
 
     /**
@@ -1354,14 +1354,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object freccbackPropsForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(freccbackName, backgroundColorProperty, whiteRgbFreccback, numberType);
+        runtime.setAndCoerceProperty$Ex(freccbackName, backgroundColorProperty, noneColorFreccback, numberType);
         runtime.setAndCoerceProperty$Ex(freccbackName, heightProperty, height32, numberType);
         runtime.setAndCoerceProperty$Ex(freccbackName, imageProperty, "freccrosscapo.png", textType);
         return runtime.setAndCoerceProperty$Ex(freccbackName, widthProperty, width63, numberType);
     }
 
     static Object freccbackPropsForAdd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(freccbackName, backgroundColorProperty, whiteRgbFreccback, numberType);
+        runtime.setAndCoerceProperty$Ex(freccbackName, backgroundColorProperty, noneColorFreccback, numberType);
         runtime.setAndCoerceProperty$Ex(freccbackName, heightProperty, height32, numberType);
         runtime.setAndCoerceProperty$Ex(freccbackName, imageProperty, "freccrosscapo.png", textType);
         return runtime.setAndCoerceProperty$Ex(freccbackName, widthProperty, width63, numberType);
@@ -1418,14 +1418,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object horizontalArrangementPropsForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementName, backgroundColorProperty, whiteRgbArrangement, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementName, backgroundColorProperty, noneColorArrangement, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementName, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementName, imageProperty, "barrromb.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProperty, widthMinus2, numberType);
     }
 
     static Object horizontalArrangementPropsForAdd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementName, backgroundColorProperty, whiteRgbArrangement, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementName, backgroundColorProperty, noneColorArrangement, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementName, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementName, imageProperty, "barrromb.jpg", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProperty, widthMinus2, numberType);
@@ -1440,14 +1440,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object btsiren25PropsForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btsiren25Name, backgroundColorProperty, whiteRgbSiren25, numberType);
+        runtime.setAndCoerceProperty$Ex(btsiren25Name, backgroundColorProperty, noneColorSiren25, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren25Name, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren25Name, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btsiren25Name, widthProperty, width68, numberType);
     }
 
     static Object btsiren25PropsForAdd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btsiren25Name, backgroundColorProperty, whiteRgbSiren25, numberType);
+        runtime.setAndCoerceProperty$Ex(btsiren25Name, backgroundColorProperty, noneColorSiren25, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren25Name, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren25Name, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btsiren25Name, widthProperty, width68, numberType);
@@ -1473,14 +1473,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object btsiren24PropsForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btsiren24Name, backgroundColorProperty, whiteRgbSiren24, numberType);
+        runtime.setAndCoerceProperty$Ex(btsiren24Name, backgroundColorProperty, noneColorSiren24, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren24Name, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren24Name, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btsiren24Name, widthProperty, width68, numberType);
     }
 
     static Object btsiren24PropsForAdd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btsiren24Name, backgroundColorProperty, whiteRgbSiren24, numberType);
+        runtime.setAndCoerceProperty$Ex(btsiren24Name, backgroundColorProperty, noneColorSiren24, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren24Name, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren24Name, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btsiren24Name, widthProperty, width68, numberType);
@@ -1505,14 +1505,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object btsiren3PropsForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btsiren3Name, backgroundColorProperty, whiteRgbSiren3, numberType);
+        runtime.setAndCoerceProperty$Ex(btsiren3Name, backgroundColorProperty, noneColorSiren3, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren3Name, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren3Name, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btsiren3Name, widthProperty, width68, numberType);
     }
 
     static Object btsiren3PropsForAdd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btsiren3Name, backgroundColorProperty, whiteRgbSiren3, numberType);
+        runtime.setAndCoerceProperty$Ex(btsiren3Name, backgroundColorProperty, noneColorSiren3, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren3Name, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren3Name, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btsiren3Name, widthProperty, width68, numberType);
@@ -1529,14 +1529,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object btsiren2PropsForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btsiren2Name, backgroundColorProperty, whiteRgbSiren2, numberType);
+        runtime.setAndCoerceProperty$Ex(btsiren2Name, backgroundColorProperty, noneColorSiren2, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren2Name, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren2Name, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btsiren2Name, widthProperty, width68, numberType);
     }
 
     static Object btsiren2PropsForAdd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btsiren2Name, backgroundColorProperty, whiteRgbSiren2, numberType);
+        runtime.setAndCoerceProperty$Ex(btsiren2Name, backgroundColorProperty, noneColorSiren2, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren2Name, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btsiren2Name, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btsiren2Name, widthProperty, width68, numberType);
@@ -1591,14 +1591,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object btfirePropsForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btfireName, backgroundColorProperty, whiteRgbFire, numberType);
+        runtime.setAndCoerceProperty$Ex(btfireName, backgroundColorProperty, noneColorFire, numberType);
         runtime.setAndCoerceProperty$Ex(btfireName, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btfireName, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btfireName, widthProperty, width68, numberType);
     }
 
     static Object btfirePropsForAdd() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btfireName, backgroundColorProperty, whiteRgbFire, numberType);
+        runtime.setAndCoerceProperty$Ex(btfireName, backgroundColorProperty, noneColorFire, numberType);
         runtime.setAndCoerceProperty$Ex(btfireName, heightProperty, height33, numberType);
         runtime.setAndCoerceProperty$Ex(btfireName, imageProperty, "play.png", textType);
         return runtime.setAndCoerceProperty$Ex(btfireName, widthProperty, width68, numberType);
@@ -1673,7 +1673,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         Object methodReturn;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(btflashName, imageProperty), "btflash.png"), btflashCompareLocation, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(btflashName, imageProperty), "btflash.png"), btflashCompareArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btflashName, imageProperty, "stopmotor2.png", textType);
             // Turning on only enables Clock2; the flashlight itself is switched by the timer
             // ticks.
@@ -1708,7 +1708,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(taifunFlashlightName, offMethod, LList.Empty, LList.Empty);
         // The single screen-name argument is matched by the one-entry (text) type list.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreenArgTypes,
                 "open another screen");
     }
 
@@ -1736,7 +1736,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(sirenGlobalSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sirenGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                oneNumber), clock1AddLocation, "+"));
+                oneNumber), clock1AddArgTypes, "+"));
         // Builds "A" + counter + ".jpg"; a counter of 1 gives "A1.jpg". The reset below must run
         // after this step. Otherwise a counter of 2 would be cleared first and "A0.jpg" requested
         // instead of "A2.jpg".
@@ -1744,7 +1744,7 @@ public class Screen2 extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("A",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(sirenGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
-                joinLocation, "join"), textType);
+                joinArgTypes, "join"), textType);
         // Calls the value of p$siren1 with no arguments, so that global must hold a zero-argument
         // procedure.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sirenProcSymbol,
@@ -1845,7 +1845,7 @@ public class Screen2 extends Form implements Runnable {
         // set in Screen2$Initialize, one on-off cycle takes 160 ms.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lightGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Boolean.TRUE), clock2TimerCompareLocation, "=") != Boolean.FALSE) {
+                Boolean.TRUE), clock2TimerCompareArgTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(taifunFlashlightName, onMethod, LList.Empty, LList.Empty);
             methodReturn = runtime.addGlobalVarToCurrentFormEnvironment(lightGlobalSymbol, Boolean.FALSE);
         } else {
@@ -1882,7 +1882,7 @@ public class Screen2 extends Form implements Runnable {
     public Object AdmobBanner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(admobBannerName, showBannerMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1Name)),
-                showBannerLocation);
+                showBannerArgTypes);
     }
 
     static Object admobAppOpenPropsForRepl() throws Throwable {
@@ -2016,13 +2016,13 @@ public class Screen2 extends Form implements Runnable {
             Object[] args) {
         // Starts true and is cleared on every path other than a clean handler run.
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound at all is unregistered, so later events for it stop arriving
         // here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Compares by identity, not equality, so an event from an object that is no longer the
             // one bound under that name is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed positionally, so a handler's parameter count must
@@ -2368,9 +2368,9 @@ public class Screen2 extends Form implements Runnable {
         $define = new ModuleMethod(frame, 19, "$define", 0);
         trueThunk = new ModuleMethod(frame, 20, null, 0);
         zeroThunk = new ModuleMethod(frame, 21, null, 0);
-        resetSirenCounterThunk = new ModuleMethod(frame, 22, null, 0);
+        resetSirenCounterReplProcedure = new ModuleMethod(frame, 22, null, 0);
         resetSirenCounterProcedure = new ModuleMethod(frame, 23, null, 0);
-        resetSirenCounterAltThunk = new ModuleMethod(frame, 24, null, 0);
+        resetSirenCounterThunk = new ModuleMethod(frame, 24, null, 0);
         setupFormThunk = new ModuleMethod(frame, 25, null, 0);
         Screen2$Initialize = new ModuleMethod(frame, 26, initializeHandlerSymbol, 0);
         Screen2$BackPressed = new ModuleMethod(frame, 27, backPressedHandlerSymbol, 0);

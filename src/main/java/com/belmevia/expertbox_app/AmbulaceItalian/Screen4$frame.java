@@ -31,7 +31,7 @@ public class Screen4$frame extends ModuleBody {
             case 26: return $main.Screen4$Initialize();
             case 27: return $main.Screen4$BackPressed();
             case 28: return Screen4.canvas1ReplInit();
-            case 29: return Screen4.canvas1InitBody();
+            case 29: return Screen4.canvas1Init();
             case 30: return Screen4.imageSprite1ReplInit();
             case 31: return Screen4.imageSprite1Init();
             case 32: return Screen4.horizontalArrangement4ReplInit();

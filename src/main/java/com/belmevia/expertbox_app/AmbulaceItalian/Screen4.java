@@ -150,7 +150,7 @@ public class Screen4 extends Form implements Runnable {
     static final FString CLASS_RewardedInterstitial1_REPL;
     static final SimpleSymbol SYM_AdLoaded;
     static final SimpleSymbol SYM_AdmobBanner1_AdLoaded;
-    static final PairWithPosition SRC_ADMOB_SHOW_BANNER;
+    static final PairWithPosition TYPES_SHOW_BANNER;
     static final SimpleSymbol SYM_ShowBanner;
     static final FString CLASS_AdmobBanner1;
     static final SimpleSymbol SYM_TestMode;
@@ -158,7 +158,7 @@ public class Screen4 extends Form implements Runnable {
     static final FString CLASS_AdmobBanner1_REPL;
     static final SimpleSymbol SYM_Clock3_Timer;
     static final SimpleSymbol SYM_On;
-    static final PairWithPosition SRC_CLOCK3_EQ;
+    static final PairWithPosition TYPES_CLOCK3_EQ;
     static final FString CLASS_Clock3;
     static final IntNum NUM_900;
     static final FString CLASS_Clock3_REPL;
@@ -189,9 +189,9 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_Timer;
     static final SimpleSymbol SYM_Clock1_Timer;
     static final SimpleSymbol SYM_text;
-    static final PairWithPosition SRC_JOIN_CALL;
+    static final PairWithPosition TYPES_JOIN_CALL;
     static final SimpleSymbol SYM_number;
-    static final PairWithPosition SRC_ADD_CALL;
+    static final PairWithPosition TYPES_ADD_CALL;
     static final IntNum NUM_1;
     static final FString CLASS_Clock1;
     static final IntNum NUM_110;
@@ -235,7 +235,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_btflash_Click;
     static final SimpleSymbol SYM_Off;
     static final SimpleSymbol SYM_TaifunFlashlight1;
-    static final PairWithPosition SRC_BTFLASH_EQ;
+    static final PairWithPosition TYPES_BTFLASH_EQ;
     static final FString CLASS_btflash;
     static final IntNum NUM_68;
     static final IntNum NUM_33;
@@ -308,7 +308,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_Screen4_Initialize;
     static final SimpleSymbol SYM_LoadAd;
     static final SimpleSymbol SYM_RewardedInterstitial1;
-    static final PairWithPosition SRC_LOAD_BANNER;
+    static final PairWithPosition TYPES_LOAD_BANNER;
     static final SimpleSymbol SYM_BannerSize;
     static final SimpleSymbol SYM_LoadBanner;
     static final SimpleSymbol SYM_AdmobBanner1;
@@ -337,8 +337,8 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_AppName;
     static final SimpleSymbol SYM_boolean;
     static final SimpleSymbol SYM_ActionBar;
-    static final PairWithPosition SRC_EQ_CALL_2;
-    static final PairWithPosition SRC_EQ_CALL_1;
+    static final PairWithPosition TYPES_PSIREN1_EQ;
+    static final PairWithPosition TYPES_PSIREN1_REPL_EQ;
     static final IntNum NUM_3;
     static final SimpleSymbol SYM_p_siren1;
     static final IntNum NUM_0;
@@ -453,10 +453,10 @@ public class Screen4 extends Form implements Runnable {
             CLASS_RewardedInterstitial1_REPL = new FString("com.oseamiya.rewardedinterstitial.RewardedInterstitial");
             SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             SYM_AdmobBanner1_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdmobBanner1$AdLoaded").readResolve();
-            // Each SRC_* list holds one type per argument, such as "any", "text", "number" or
+            // Each TYPES_* list holds one type per argument, such as "any", "text", "number" or
             // "component". The runtime coerces the matching argument to that type. The attached
             // file position only tags the list.
-            SRC_ADMOB_SHOW_BANNER = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            TYPES_SHOW_BANNER = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
                     1433715);
             SYM_ShowBanner = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
@@ -466,7 +466,7 @@ public class Screen4 extends Form implements Runnable {
             CLASS_AdmobBanner1_REPL = new FString("com.oseamiya.admobbanner.AdmobBanner");
             SYM_Clock3_Timer = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
             SYM_On = (SimpleSymbol) new SimpleSymbol("On").readResolve();
-            SRC_CLOCK3_EQ = PairWithPosition.make(SYM_any,
+            TYPES_CLOCK3_EQ = PairWithPosition.make(SYM_any,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
                     1388634),
@@ -504,7 +504,7 @@ public class Screen4 extends Form implements Runnable {
             SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Three "text" entries match the three pieces joined in Clock1$Timer: "D", the counter
             // and ".jpg".
-            SRC_JOIN_CALL = PairWithPosition.make(SYM_text,
+            TYPES_JOIN_CALL = PairWithPosition.make(SYM_text,
                     PairWithPosition.make(SYM_text,
                     PairWithPosition.make(SYM_text, LList.Empty,
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
@@ -515,7 +515,7 @@ public class Screen4 extends Form implements Runnable {
                     1069303);
             SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two "number" entries match the two operands of the + in Clock1$Timer.
-            SRC_ADD_CALL = PairWithPosition.make(SYM_number,
+            TYPES_ADD_CALL = PairWithPosition.make(SYM_number,
                     PairWithPosition.make(SYM_number, LList.Empty,
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
                     1069153),
@@ -565,7 +565,7 @@ public class Screen4 extends Form implements Runnable {
             SYM_btflash_Click = (SimpleSymbol) new SimpleSymbol("btflash$Click").readResolve();
             SYM_Off = (SimpleSymbol) new SimpleSymbol("Off").readResolve();
             SYM_TaifunFlashlight1 = (SimpleSymbol) new SimpleSymbol("TaifunFlashlight1").readResolve();
-            SRC_BTFLASH_EQ = PairWithPosition.make(SYM_any,
+            TYPES_BTFLASH_EQ = PairWithPosition.make(SYM_any,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
                     626802),
@@ -646,7 +646,7 @@ public class Screen4 extends Form implements Runnable {
             SYM_Screen4_Initialize = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
             SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             SYM_RewardedInterstitial1 = (SimpleSymbol) new SimpleSymbol("RewardedInterstitial1").readResolve();
-            SRC_LOAD_BANNER = PairWithPosition.make(SYM_any, LList.Empty,
+            TYPES_LOAD_BANNER = PairWithPosition.make(SYM_any, LList.Empty,
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
                     127351);
             SYM_BannerSize = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
@@ -681,15 +681,15 @@ public class Screen4 extends Form implements Runnable {
             SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            // SRC_EQ_CALL_1 and SRC_EQ_CALL_2 carry the same types. Each p$siren1 variant uses one
-            // of them.
-            SRC_EQ_CALL_2 = PairWithPosition.make(SYM_any,
+            // TYPES_PSIREN1_REPL_EQ and TYPES_PSIREN1_EQ carry the same types; pSiren1Repl uses the
+            // first, pSiren1 the second.
+            TYPES_PSIREN1_EQ = PairWithPosition.make(SYM_any,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
                     41063),
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
                     41058);
-            SRC_EQ_CALL_1 = PairWithPosition.make(SYM_any,
+            TYPES_PSIREN1_REPL_EQ = PairWithPosition.make(SYM_any,
                     PairWithPosition.make(SYM_any, LList.Empty,
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
                     41063),
@@ -1191,7 +1191,7 @@ public class Screen4 extends Form implements Runnable {
         // counter always reaches 3. In every other case this returns Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_siren, runtime.$Stthe$Mnnull$Mnvalue$St),
-                NUM_3), SRC_EQ_CALL_1, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_siren, NUM_0)
+                NUM_3), TYPES_PSIREN1_REPL_EQ, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_siren, NUM_0)
                 : Values.empty;
     }
 
@@ -1208,7 +1208,7 @@ public class Screen4 extends Form implements Runnable {
         // This must behave exactly like pSiren1Repl; only the position list passed to "=" differs.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_siren, runtime.$Stthe$Mnnull$Mnvalue$St),
-                NUM_3), SRC_EQ_CALL_2, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_siren, NUM_0)
+                NUM_3), TYPES_PSIREN1_EQ, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_siren, NUM_0)
                 : Values.empty;
     }
 
@@ -1251,7 +1251,7 @@ public class Screen4 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_AdmobSdks1, SYM_InitializeSdk, LList.Empty, LList.Empty);
         // The banner is loaded using its own current BannerSize property. AdmobBanner1$AdLoaded
         // shows it once loading finishes.
-        runtime.callComponentMethod(SYM_AdmobBanner1, SYM_LoadBanner, LList.list1(runtime.get$Mnproperty.apply2(SYM_AdmobBanner1, SYM_BannerSize)), SRC_LOAD_BANNER);
+        runtime.callComponentMethod(SYM_AdmobBanner1, SYM_LoadBanner, LList.list1(runtime.get$Mnproperty.apply2(SYM_AdmobBanner1, SYM_BannerSize)), TYPES_LOAD_BANNER);
         // The rewarded interstitial is shown as soon as it loads, by
         // RewardedInterstitial1$AdLoaded.
         return runtime.callComponentMethod(SYM_RewardedInterstitial1, SYM_LoadAd, LList.Empty, LList.Empty);
@@ -1277,7 +1277,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Must match canvas1ReplInit: black, 635 tall and 360 wide.
      */
-    static Object canvas1InitBody() throws Throwable {
+    static Object canvas1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Canvas1, SYM_BackgroundColor, COLOR_BLACK, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Canvas1, SYM_Height, NUM_635, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Canvas1, SYM_Width, NUM_360, SYM_number);
@@ -1504,7 +1504,7 @@ public class Screen4 extends Form implements Runnable {
         // The toggle state is read from the button's image. "btflash.png" here must match
         // btflashInit and the else branch, and any other image counts as running.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(SYM_btflash, SYM_Image), "btflash.png"), SRC_BTFLASH_EQ, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_btflash, SYM_Image), "btflash.png"), TYPES_BTFLASH_EQ, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_btflash, SYM_Image, "stopmotor2.png", SYM_text);
             // Enabling Clock3 starts the On and Off cycle in Clock3$Timer.
             result = runtime.setAndCoerceProperty$Ex(SYM_Clock3, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
@@ -1716,14 +1716,14 @@ public class Screen4 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_siren,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_siren, runtime.$Stthe$Mnnull$Mnvalue$St),
-                NUM_1), SRC_ADD_CALL, "+"));
+                NUM_1), TYPES_ADD_CALL, "+"));
         // The file name is built from the counter after the increment, so the names requested are
         // only D1.jpg, D2.jpg and D3.jpg.
         runtime.setAndCoerceProperty$Ex(SYM_ImageSprite1, SYM_Picture,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("D",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_siren, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
-                SRC_JOIN_CALL, "join"), SYM_text);
+                TYPES_JOIN_CALL, "join"), SYM_text);
         // p$siren1 is read from its global variable and applied. Whichever procedure the variable
         // holds runs, the REPL one or the compiled one.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_siren1,
@@ -1809,7 +1809,7 @@ public class Screen4 extends Form implements Runnable {
         // tick, and a full on and off cycle takes 160 ms.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_light, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Boolean.TRUE), SRC_CLOCK3_EQ, "=") != Boolean.FALSE) {
+                Boolean.TRUE), TYPES_CLOCK3_EQ, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TaifunFlashlight1, SYM_On, LList.Empty, LList.Empty);
             // The flag is flipped after each call, so it always names the next action, not the
             // current state of the light.
@@ -1838,7 +1838,7 @@ public class Screen4 extends Form implements Runnable {
     public Object AdmobBanner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_AdmobBanner1, SYM_ShowBanner, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HorizontalArrangement4)),
-                SRC_ADMOB_SHOW_BANNER);
+                TYPES_SHOW_BANNER);
     }
 
     static Object rewardedInterstitial1ReplInit() throws Throwable {
@@ -1975,12 +1975,12 @@ public class Screen4 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
             // This is an identity check: the handler runs only if the name is bound to this very
             // component instance. An object with the same name that is not this screen's component
             // is ignored.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentNameSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
