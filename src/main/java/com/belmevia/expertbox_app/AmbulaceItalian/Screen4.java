@@ -456,7 +456,7 @@ public class Screen4 extends Form implements Runnable {
             // Each TYPES_* list holds one type per argument, such as "any", "text", "number" or
             // "component". The runtime coerces the matching argument to that type. The attached
             // file position only tags the list.
-            TYPES_SHOW_BANNER = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            TYPES_SHOW_BANNER = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "C:\\Users\\devuser\\AppData\\Local\\Temp\\1688321802094_0.11073013773140072-0\\youngandroidproject\\..\\src\\com\\belmevia\\expertbox_app\\AmbulaceItalian\\Screen4.yail",
                     1433715);
             SYM_ShowBanner = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
@@ -721,8 +721,8 @@ public class Screen4 extends Form implements Runnable {
         // Fresh environments named "Screen4" and "Screen4-global-vars" are made on every run.
         // Bindings left by an earlier run are therefore not visible.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen4));
-        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(SYM_Screen4), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_Screen4),
+                "-global-vars").toString());
         // This stays null until $define sets it to this instance, after run() has returned.
         Screen4 = null;
         form$Mnname$Mnsymbol = SYM_Screen4;
@@ -2089,12 +2089,11 @@ public class Screen4 extends Form implements Runnable {
             // container up in the form environment.
             Screen4 = this;
             addToFormEnvironment(SYM_Screen4, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // addToEvents prepends, so events reach the dispatcher in reverse of the order run()
             // queued them. That order does not decide which handler runs, because dispatch goes by
             // name.
-            for (Object l = events; l != LList.Empty; l = eventPair.getCdr()) {
+            for (Object l = events$Mnto$Mnregister; l != LList.Empty; l = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) l;
                 } catch (ClassCastException e) {
@@ -2127,10 +2126,9 @@ public class Screen4 extends Form implements Runnable {
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList componentDescriptors = components;
                 // Create each component inside its container and store it in the matching field.
                 Pair createPair;
-                for (Object l = componentDescriptors; l != LList.Empty; l = createPair.getCdr()) {
+                for (Object l = components; l != LList.Empty; l = createPair.getCdr()) {
                     try {
                         createPair = (Pair) l;
                     } catch (ClassCastException e) {
@@ -2138,7 +2136,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2172,9 +2169,8 @@ public class Screen4 extends Form implements Runnable {
                 // Initial values of globals are computed only after every component exists, so an
                 // initializer may refer to a component. The ones here are a boolean, a number and
                 // a procedure.
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object l = varValPairs; l != LList.Empty; l = globalVarPair.getCdr()) {
+                for (Object l = lists.reverse(global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) l;
                     } catch (ClassCastException e) {
@@ -2194,16 +2190,14 @@ public class Screen4 extends Form implements Runnable {
                     // Clock1$Timer applies later.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object l = componentDescriptors; l != LList.Empty; l = initPair.getCdr()) {
+                for (Object l = components; l != LList.Empty; l = initPair.getCdr()) {
                     try {
                         initPair = (Pair) l;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, l);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties, so it is
                     // skipped. That covers HorizontalArrangement3, Player5, Player6, AdmobSdks1,
@@ -2213,7 +2207,7 @@ public class Screen4 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object l = componentDescriptors; l != LList.Empty; l = initializePair.getCdr()) {
+                for (Object l = components; l != LList.Empty; l = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) l;
                     } catch (ClassCastException e) {
@@ -2221,7 +2215,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize fires only after every component has received its designer
                     // properties. Screen4$Initialize can therefore change Clock2 and Clock3
                     // without those values being overwritten.
@@ -2241,11 +2234,8 @@ public class Screen4 extends Form implements Runnable {
      * Clock1Timer. A non-symbol argument throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object l = symbols;
+        Object l = LList.makeList(argsArray, 0);
         while (l != LList.Empty) {
             Pair pair;
             try {
@@ -2265,7 +2255,7 @@ public class Screen4 extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2314,10 +2304,9 @@ public class Screen4 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
         // An arity of 0 means no arguments. All thunks and event handlers here take none.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location",
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk.setProperty("source-location",
                 "C:\\Users\\devuser\\AppData\\Local\\Temp\\runtime9017761463404608711.scm:634");
-        theNullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         gLightInitThunk = new ModuleMethod(frame, 20, null, 0);
         gSirenInitThunk = new ModuleMethod(frame, 21, null, 0);
