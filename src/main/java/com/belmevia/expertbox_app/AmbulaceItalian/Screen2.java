@@ -63,7 +63,7 @@ import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
     /**
-     * Holds the live form once $define has finished; it is null for the duration of run().
+     * Holds the live form from the point in $define just after run(); it is null for the duration of run().
      */
     public static Screen2 Screen2;
     static ModuleMethod nullValueThunk = null;
@@ -738,7 +738,7 @@ public class Screen2 extends Form implements Runnable {
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screenSymbol = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
         } catch (Throwable thrown) {
-            // rethrow lets a checked Throwable leave the initializer unwrapped.
+            // Any failure here is rethrown unchecked, which makes loading this class fail.
             throw rethrow(thrown);
         }
     }
@@ -760,7 +760,7 @@ public class Screen2 extends Form implements Runnable {
         Screen2 = null;
         form$Mnname$Mnsymbol = screenSymbol;
         // The queues start empty. The add-to methods prepend to them, so they hold entries
-        // newest-first until $define reverses them.
+        // newest-first; $define reverses all but the events queue.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1061,8 +1061,8 @@ public class Screen2 extends Form implements Runnable {
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Queued with Boolean.FALSE in place of a property thunk, so $define skips the
-            // property pass for it.
+            // Boolean.FALSE in place of a property thunk: in both branches it keeps its
+            // defaults.
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementName, verticalArrangementClassName3, verticalArrangement3Name, Boolean.FALSE), $result);
         } else {
             addToComponents(horizontalArrangementName, verticalArrangementClassName4, verticalArrangement3Name, Boolean.FALSE);

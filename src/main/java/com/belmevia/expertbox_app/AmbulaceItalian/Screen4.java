@@ -727,7 +727,7 @@ public class Screen4 extends Form implements Runnable {
         Screen4 = null;
         form$Mnname$Mnsymbol = SYM_Screen4;
         // All four queues start empty. Every addTo* call below prepends, so each queue is in
-        // reverse order until $define reverses it.
+        // reverse order; $define reverses all but the events queue.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -2167,8 +2167,8 @@ public class Screen4 extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Initial values of globals are computed only after every component exists, so an
-                // initializer may refer to a component. The ones here are a boolean, a number and
-                // a procedure.
+                // initializer may refer to a component. The ones here are a boolean, a number, a
+                // procedure and *the-null-value*.
                 Pair globalVarPair;
                 for (Object l = lists.reverse(global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = globalVarPair.getCdr()) {
                     try {
