@@ -183,7 +183,7 @@ public class runtime {
         for (int i = 0; i < values.length; i++) {
             out[i] = coerce(values[i], types[i].toString());
             if (params != null && out[i] != BAD) {
-                out[i] = java(out[i], params[i]);
+                out[i] = toJava(out[i], params[i]);
             }
             if (out[i] == BAD) {
                 throw new YailRuntimeError("The operation " + op + " cannot accept the arguments: "
@@ -216,7 +216,7 @@ public class runtime {
     }
 
     /** Converts a YAIL value to a Java parameter type; an int keeps the low 32 bits of the number. */
-    private static Object java(Object value, Class<?> type) throws Throwable {
+    private static Object toJava(Object value, Class<?> type) throws Throwable {
         if (type == int.class || type == long.class || type == float.class || type == double.class) {
             Object v = coerce(value, "number");
             if (v == BAD) {

@@ -2,6 +2,7 @@
 // showing only marks the ad shown.
 package com.oseamiya.admobappopen;
 
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,9 +27,9 @@ public class AdmobAppOpen extends AndroidNonvisibleComponent {
         testMode = test;
     }
 
-    /** The orientation to load the ad for: 1 is portrait. */
+    /** The orientation to load the ad for: portrait. */
     public int Portrait() {
-        return 1;
+        return Configuration.ORIENTATION_PORTRAIT;
     }
 
     /** Raises AdLoaded on the main thread. */

@@ -219,8 +219,4 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     public void Title(String title) {
         setTitle(title);
     }
-
-    public String Title() {
-        return getTitle().toString();
-    }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: Initialize loads the ads (stand-ins) and the AdLoaded handlers show them. */
+/** Initialize loads the ads (stand-ins) and the AdLoaded handlers show them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static void assertBannerIn(HorizontalArrangement arrangement) {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: Clock1's ticks cycle the light bar's sprite through its frames. */
+/** Clock1's ticks cycle the light bar's sprite through its frames. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationTest {
     private static void assertFrames(ImageSprite sprite, long interval, String... frames) {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 9: the screens' own dispatch reports failing handlers and drops events from stale components. */
+/** The screens' own dispatch reports failing handlers and drops events from stale components. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
     @Test

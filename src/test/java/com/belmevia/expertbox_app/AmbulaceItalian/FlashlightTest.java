@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 5: btflash starts the blinking clock, whose ticks switch the torch in turn; a second press stops it dark. */
+/** btflash starts the blinking clock, whose ticks switch the torch in turn; a second press stops it dark. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashlightTest {
     private static void assertBlinks(Button btflash, TaifunFlashlight torch) {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 6 and 7: moving on to the next screen, and leaving a screen by its back arrow or the Back key. */
+/** Moving on to the next screen, and leaving a screen by its back arrow or the Back key. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: siren buttons start or pause their players, the horn starts its player on every press. */
+/** Siren buttons start or pause their players, the horn starts its player on every press. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundTest {
     /** A press starts the player and shows the playing picture; the next pauses it and shows the idle one. */

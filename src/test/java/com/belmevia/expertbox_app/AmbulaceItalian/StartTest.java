@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: each screen starts with all its components built, placed and set, then runs Initialize. */
+/** Each screen starts with all its components built, placed and set, then runs Initialize. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     /** Every component field is filled, and every visible one sits in its container's layout. */
