@@ -958,8 +958,8 @@ public class Screen3 extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Boolean.FALSE in place of an init thunk means no design properties. $define skips the
-      // property pass for Clock2 but still calls its Initialize.
+      // Boolean.FALSE in place of a property thunk: in both branches Clock2 keeps its
+      // defaults.
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit165, Lit164, Boolean.FALSE);
@@ -1632,7 +1632,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Player10 loops like the others, and only Button10 stops it.
+   * Player10 loops like every player except Player7 and Player9, and only Button10 stops it.
    */
   static Object player10PropsForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit149, Boolean.TRUE, Lit10);
@@ -1705,10 +1705,10 @@ public class Screen3 extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // This prepends, so the list is newest first. $define registers events without reversing,
     // since their order has no effect on registration.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
@@ -1769,7 +1769,7 @@ public class Screen3 extends Form implements Runnable {
           e.printStackTrace();
           // Only PermissionNeeded raised by the form itself becomes an error alert. Every other
           // permission failure goes to PermissionDenied with the permission that was missing.
-          if (Screen3.this == component &&
+          if (this == component &&
               IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else
@@ -1785,7 +1785,7 @@ public class Screen3 extends Form implements Runnable {
         return false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(Screen3.this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
   }
@@ -1808,7 +1808,7 @@ public class Screen3 extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         // This follows the same permission rule as dispatchEvent, but no result is returned.
-        if (Screen3.this == component &&
+        if (this == component &&
             IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else
